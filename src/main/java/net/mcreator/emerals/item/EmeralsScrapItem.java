@@ -1,0 +1,11 @@
+package net.mcreator.emerals.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EmeralsScrapItem extends Item {
+	public EmeralsScrapItem(Item.Properties properties) {
+		// EPIC rarity colours the name light purple; nothing else is changed.
+		super(properties.rarity(Rarity.EPIC));
+	}
+}
