@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.client
+
+import net.minecraft.client.gui.screens.inventory.*
+import net.minecraft.world.entity.*
+
+class Minecraft private constructor() {
+	@JvmField var screen: Screen? = null
+	companion object {
+		private val INSTANCE = Minecraft()
+		@JvmStatic fun getInstance() = INSTANCE
+	}
+}
+
+class Camera(val entity: Entity)
