@@ -17,11 +17,11 @@ import net.neoforged.neoforge.event.village.*
 import net.neoforged.neoforge.registries.*
 
 object ModLoader {
-	@JvmField val MOD_BUS: IEventBus = BusBuilder.builder().build()
+	val MOD_BUS: IEventBus = BusBuilder.builder().build()
 	@JvmField val REGISTRIES = listOf(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM,
 		BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB)
 	private lateinit var root: Path
-	/** Runs once: the classes folder or jar that holds META-INF/neoforge.mods.toml is the mod. */
+	/** Runs once. The mod is the folder or jar that holds META-INF/neoforge.mods.toml. */
 	@JvmStatic @Synchronized fun load() {
 		if (::root.isInitialized)
 			return

@@ -38,7 +38,7 @@ fun interface ParticleProvider<T> {
 }
 
 object ParticleEngine {
-	@JvmField val PROVIDERS = LinkedHashMap<ParticleType<*>, ParticleProvider<*>>()
+	val PROVIDERS = LinkedHashMap<ParticleType<*>, ParticleProvider<*>>()
 	@JvmStatic fun <T> createParticle(type: ParticleType<T>, x: Double, y: Double, z: Double, xSpeed: Double, ySpeed: Double, zSpeed: Double) =
 		(PROVIDERS[type] as ParticleProvider<T>).createParticle(type as T, ClientLevel(), x, y, z, xSpeed, ySpeed, zSpeed)
 	fun interface SpriteParticleRegistration<T> {

@@ -16,27 +16,27 @@ import net.minecraft.world.level.material.*
 
 object Registries {
 	@JvmField val SOUND_EVENT = key<SoundEvent>("sound_event")
-	@JvmField val FLUID = key<Fluid>("fluid")
-	@JvmField val BLOCK = key<Block>("block")
+	val FLUID = key<Fluid>("fluid")
+	val BLOCK = key<Block>("block")
 	@JvmField val ITEM = key<Item>("item")
-	@JvmField val BLOCK_ENTITY_TYPE = key<BlockEntityType<*>>("block_entity_type")
+	val BLOCK_ENTITY_TYPE = key<BlockEntityType<*>>("block_entity_type")
 	@JvmField val PARTICLE_TYPE = key<ParticleType<*>>("particle_type")
 	@JvmField val MENU = key<MenuType<*>>("menu")
 	@JvmField val CREATIVE_MODE_TAB = key<CreativeModeTab>("creative_mode_tab")
 	@JvmField val JUKEBOX_SONG = key<JukeboxSong>("jukebox_song")
-	@JvmField val VILLAGER_PROFESSION = key<VillagerProfession>("villager_profession")
+	val VILLAGER_PROFESSION = key<VillagerProfession>("villager_profession")
 	@JvmField val DIMENSION = key<Level>("dimension")
 	@JvmField val CONFIGURED_FEATURE = key<ConfiguredFeature<*, *>>("worldgen/configured_feature")
 	private fun <T> key(name: String) = ResourceKey.createRegistryKey<T>(ResourceLocation.parse(name))
 }
 
 object BuiltInRegistries {
-	@JvmField val SOUND_EVENT = Registry(Registries.SOUND_EVENT)
+	val SOUND_EVENT = Registry(Registries.SOUND_EVENT)
 	@JvmField val FLUID = Registry(Registries.FLUID)
-	@JvmField val BLOCK = Registry(Registries.BLOCK)
-	@JvmField val ITEM = Registry(Registries.ITEM)
+	val BLOCK = Registry(Registries.BLOCK)
+	val ITEM = Registry(Registries.ITEM)
 	@JvmField val BLOCK_ENTITY_TYPE = Registry(Registries.BLOCK_ENTITY_TYPE)
 	@JvmField val PARTICLE_TYPE = Registry(Registries.PARTICLE_TYPE)
-	@JvmField val MENU = Registry(Registries.MENU)
+	val MENU = Registry(Registries.MENU)
 	@JvmField val CREATIVE_MODE_TAB = Registry(Registries.CREATIVE_MODE_TAB)
 }

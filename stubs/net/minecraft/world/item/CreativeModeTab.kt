@@ -19,7 +19,7 @@ class CreativeModeTab private constructor() {
 	fun buildContents(parameters: ItemDisplayParameters, key: ResourceKey<CreativeModeTab>) {
 		displayItems.clear()
 		val output = Output { stack ->
-			check(displayItems.none { it.item === stack.item }) { "Accidentally adding the same item stack twice $stack to ${key.location}" }
+			check(displayItems.none { it.item === stack.item }) { "$stack accepted twice in ${key.location}" }
 			displayItems += stack
 		}
 		displayItemsGenerator.accept(parameters, output)

@@ -25,7 +25,6 @@ open class Item(@JvmField val properties: Properties) : ItemLike {
 		@JvmField var craftRemainder: Item? = null
 		@JvmField var food: FoodProperties? = null
 		@JvmField var consumable: Consumable? = null
-		@JvmField var toolMaterial: ToolMaterial? = null
 		@JvmField var attackDamage = 0f
 		@JvmField var attackSpeed = 0f
 		@JvmField var armorMaterial: ArmorMaterial? = null
@@ -43,13 +42,12 @@ open class Item(@JvmField val properties: Properties) : ItemLike {
 		fun horseArmor(material: ArmorMaterial) = humanoidArmor(material, ArmorType.BODY)
 		fun jukeboxPlayable(song: ResourceKey<JukeboxSong>) = apply { jukeboxSong = song }
 		fun tool(material: ToolMaterial, attackDamage: Float, attackSpeed: Float) = apply {
-			toolMaterial = material
 			this.attackDamage = attackDamage + material.attackDamageBonus
 			this.attackSpeed = attackSpeed
 		}.durability(material.durability)
 	}
 	companion object {
-		@JvmField val BY_BLOCK = HashMap<Block, Item>()
+		val BY_BLOCK = HashMap<Block, Item>()
 	}
 }
 
@@ -69,7 +67,7 @@ class ItemStack @JvmOverloads constructor(item: ItemLike, private var amount: In
 }
 
 object Items {
-	@JvmField val AIR = register("air", 64)
+	val AIR = register("air", 64)
 	@JvmField val EMERALD = register("emerald", 64)
 	@JvmField val BUCKET = register("bucket", 16)
 	private fun register(name: String, maxStackSize: Int) = BuiltInRegistries.ITEM.register(ResourceLocation.parse(name), Item(Item.Properties().stacksTo(maxStackSize)))

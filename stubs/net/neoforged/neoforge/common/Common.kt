@@ -7,7 +7,7 @@ import net.minecraft.world.item.*
 import net.neoforged.bus.api.*
 
 object NeoForge {
-	@JvmField val EVENT_BUS: IEventBus = BusBuilder.builder().build()
+	val EVENT_BUS: IEventBus = BusBuilder.builder().build()
 }
 
 class BasicItemListing(private val price: ItemStack, private val forSale: ItemStack, private val maxTrades: Int, private val xp: Int, private val priceMult: Float) : VillagerTrades.ItemListing {

@@ -17,7 +17,7 @@ open class FluidType(properties: Properties) {
 data class FluidStack(val fluid: Fluid?, val amount: Int) {
 	val isEmpty get() = fluid == null || amount <= 0
 	companion object {
-		@JvmField val EMPTY = FluidStack(null, 0)
+		val EMPTY = FluidStack(null, 0)
 	}
 }
 

@@ -60,7 +60,8 @@ class EmeralingModTest {
 		Registry<CreativeModeTab> tabs = BuiltInRegistries.CREATIVE_MODE_TAB;
 		CreativeModeTabs.tryRebuildTabContents(false);
 		assertEquals("[20, 24, 3, 5, 1, 0, 1]", tabs.keySet().stream().map(id -> tabs.getValue(id).getDisplayItems().size()).toList().toString());
-		assertEquals("1 emeraling:emerals_scrap", EmeralingModTabs.EMERAL.get().getDisplayItems().get(0).toString());
+		var emeral = EmeralingModTabs.EMERAL.get();
+		assertEquals("1 emeraling:emerals_scrap 1 emeraling:ancient_emerals_ingot item_group.emeraling.emeral", emeral.getDisplayItems().get(0) + " " + emeral.getIconItem() + " " + emeral.getDisplayName().getString());
 		CreativeModeTabs.tryRebuildTabContents(true);
 		assertEquals("[1 emeraling:bezls, 1 emeraling:error] [1 emeraling:music_disk_finale]", tabs.getValue(CreativeModeTabs.OP_BLOCKS.getLocation()).getDisplayItems() + " " + tabs.getValue(CreativeModeTabs.TOOLS_AND_UTILITIES.getLocation()).getDisplayItems());
 	}
@@ -76,11 +77,11 @@ class EmeralingModTest {
 		Block bluis = BLUIS.get();
 		BlockState east = bluis.getStateForPlacement(place(Direction.EAST));
 		level.setBlock(pos(1), ENDBLUU_STONE.get().defaultBlockState(), 3);
-		assertEquals("[EAST, NORTH, SOUTH, WEST, EAST, 0.9375, false, -15319151, 10.0, X, true]", List.of(east.getValue(FACING),
+		assertEquals("[EAST, NORTH, SOUTH, WEST, EAST, 0.9375, false, true, -15319151, -13421569, 15, 10.0, X, true]", List.of(east.getValue(FACING),
 				bluis.getStateForPlacement(place(Direction.UP)).getValue(FACING), east.rotate(Rotation.CLOCKWISE_90).getValue(FACING),
 				bluis.mirror(east, Mirror.FRONT_BACK).getValue(FACING), bluis.mirror(east, Mirror.LEFT_RIGHT).getValue(FACING),
-				bluis.getShape(east, level, pos(0), null).getMinX(), bluis.properties.hasCollision, bluis.getBeaconColorMultiplier(east, level, pos(0), pos(0)),
-				GREENPURSTAIRS.get().getExplosionResistance(), ENDERBLUU_LOG.get().getStateForPlacement(place(Direction.WEST)).getValue(RotatedPillarBlock.AXIS),
+				bluis.getShape(east, level, pos(0), null).getMinX(), bluis.properties.hasCollision, bluis.propagatesSkylightDown(east), bluis.getBeaconColorMultiplier(east, level, pos(0), pos(0)),
+				ENDBLUU_STONE.get().getBeaconColorMultiplier(east, level, pos(0), pos(0)), RAW_EMERAL.get().getLightBlock(east), GREENPURSTAIRS.get().getExplosionResistance(), ENDERBLUU_LOG.get().getStateForPlacement(place(Direction.WEST)).getValue(RotatedPillarBlock.AXIS),
 				((SaplingBlock) ENDBLUU_SAPLING.get()).canSurvive(east, level, pos(1).relative(Direction.UP))).toString());
 	}
 

@@ -5,5 +5,5 @@ import net.minecraft.resources.*
 
 class EquipmentClientInfo {
 	enum class LayerType { HUMANOID, HUMANOID_LEGGINGS }
-	data class Layer(val textureId: ResourceLocation)
+	class Layer(val textureId: ResourceLocation)
 }

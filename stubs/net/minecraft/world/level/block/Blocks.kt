@@ -80,7 +80,7 @@ open class SaplingBlock(treeGrower: TreeGrower, properties: BlockBehaviour.Prope
 
 object Blocks {
 	@JvmField val AIR = Block(BlockBehaviour.Properties.of().noCollission().replaceable())
-	@JvmField val DIRT = Block(BlockBehaviour.Properties.of().strength(0.5f))
+	val DIRT = Block(BlockBehaviour.Properties.of().strength(0.5f))
 	@JvmField val SCULK_CATALYST = Block(BlockBehaviour.Properties.of().strength(3f))
 }
 
