@@ -2,7 +2,6 @@
 package net.minecraft.client
 
 import net.minecraft.client.gui.screens.inventory.*
-import net.minecraft.world.entity.*
 
 class Minecraft private constructor() {
 	@JvmField var screen: Screen? = null
@@ -12,4 +11,4 @@ class Minecraft private constructor() {
 	}
 }
 
-class Camera(val entity: Entity)
+class Camera

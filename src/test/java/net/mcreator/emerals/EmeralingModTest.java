@@ -141,7 +141,7 @@ class EmeralingModTest {
 		var source = (BaseFlowingFluid) EmeralingModFluids.CRISTALIT.get();
 		var flowing = (BaseFlowingFluid) EmeralingModFluids.FLOWING_CRISTALIT.get();
 		var client = IClientFluidTypeExtensions.of(flowing.getFluidType());
-		var camera = new Camera(new Entity(level, pos(0)));
+		var camera = new Camera();
 		var near = new FogData();
 		var far = new FogData();
 		client.modifyFogRender(camera, null, 32, 0, near);
